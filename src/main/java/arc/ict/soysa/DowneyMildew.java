@@ -1,0 +1,19 @@
+package arc.ict.soysa;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Info screen with content in its layout; only the title is set here.
+ */
+public class DowneyMildew extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_downey_mildew);
+
+        setTitle("SoySA - Downy mildew");
+    }
+}

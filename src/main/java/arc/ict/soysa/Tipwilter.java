@@ -1,0 +1,17 @@
+package arc.ict.soysa;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Display-only screen; all content is defined by the activity_tipwilter layout.
+ */
+public class Tipwilter extends AppCompatActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) { 
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tipwilter);
+		setTitle("SoySA - Tip wilter");
+	}
+}
