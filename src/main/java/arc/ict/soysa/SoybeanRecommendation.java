@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.DownloadListener;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
@@ -28,6 +30,15 @@ public class SoybeanRecommendation extends AppCompatActivity {
 		// WebView.
 		WebViewClient webViewClient = new WebViewClient();
 		browser.setWebViewClient(webViewClient);
+		// The WebView cannot render the PDF below; it arrives as a download and is handed to an app
+		// that can show it.
+		browser.setDownloadListener(new DownloadListener() {
+			@Override
+			public void onDownloadStart(String url, String userAgent, String contentDisposition,
+					String mimetype, long contentLength) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+			}
+		});
 		
 		browser.getSettings().setBuiltInZoomControls(true);
 		browser.getSettings().setDisplayZoomControls(true);

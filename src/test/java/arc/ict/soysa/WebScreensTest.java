@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.webkit.WebView;
@@ -53,6 +54,17 @@ public class WebScreensTest {
             assertEquals(page[1], shadowOf(webView).getLastLoadedUrl());
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
+    }
+
+    @Test
+    public void recommendationPdfOpensInAViewerApp() {
+        Activity activity = start(SoybeanRecommendation.class);
+        WebView webView = activity.findViewById(R.id.webView1);
+        String pdf = (String) PAGES[2][1];
+        shadowOf(webView).getDownloadListener().onDownloadStart(pdf, "", "", "application/pdf", 0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(pdf, intent.getDataString());
     }
 
     @Test
