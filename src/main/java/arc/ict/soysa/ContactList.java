@@ -23,7 +23,7 @@ public class ContactList extends AppCompatActivity {
 
         setTitle("SoySA - Contact List");
 
-        WebView view = (WebView) this.findViewById(R.id.webView1);
+        WebView view = findViewById(R.id.webView1);
         view.getSettings().setJavaScriptEnabled(true);
 
         view.getSettings().setBuiltInZoomControls(true);

@@ -23,7 +23,7 @@ public class CultivarRecommendations extends AppCompatActivity {
 
         setTitle("SoySA - Cultivar Recommendations");
 
-        WebView view = (WebView) this.findViewById(R.id.webView1);
+        WebView view = findViewById(R.id.webView1);
         view.getSettings().setJavaScriptEnabled(true);
 
         view.getSettings().setBuiltInZoomControls(true);

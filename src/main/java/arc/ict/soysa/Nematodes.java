@@ -55,7 +55,7 @@ public class Nematodes extends AppCompatActivity {
         // here for the Intent.
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button1);
+        button = findViewById(R.id.button1);
 
 
         button.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class Nematodes extends AppCompatActivity {
     public void addListenerOnButton2() {
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
 
 
         button.setOnClickListener(new View.OnClickListener() {

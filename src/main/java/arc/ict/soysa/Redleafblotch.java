@@ -14,7 +14,7 @@ public class Redleafblotch extends AppCompatActivity {
 		setTitle("SoySA - Red leaf blotch");
 		
 		// Must come after setContentView, or findViewById returns null.
-		TextView redleafblotch = (TextView) findViewById(R.id.TextView202);
+		TextView redleafblotch = findViewById(R.id.TextView202);
 		
 		// Html.fromHtml turns the i and b tags into italic bold spans; plain setText would show
 		// the tags literally.

@@ -14,7 +14,7 @@ public class Rhizoctoniaaerialblight extends AppCompatActivity {
 		setTitle("SoySA - Rhizoctonia aerial blight");
 		
 		// Lookup only works after setContentView has inflated the layout.
-		TextView rhizoctoniaaerialblight = (TextView) findViewById(R.id.TextView60);
+		TextView rhizoctoniaaerialblight = findViewById(R.id.TextView60);
 		
 		// Only the species name is wrapped in tags, so only it renders italic bold after
 		// Html.fromHtml.

@@ -23,7 +23,7 @@ public class SoybeanRecommendation extends AppCompatActivity {
 		setContentView(R.layout.activity_soybean_recommendation);
 		setTitle("SoySA - Soybean cultivar recommendation");
 
-		WebView browser = (WebView) findViewById(R.id.webView1);
+		WebView browser = findViewById(R.id.webView1);
 		browser.getSettings().setJavaScriptEnabled(true);
 
 		// Without a WebViewClient, loaded links open in an external browser app instead of this
