@@ -19,9 +19,9 @@ public class Phyllostict extends AppCompatActivity {
         setTitle("SoySA - Phyllosticta leaf spot ");
 
         TextView txt = findViewById(R.id.TextView2000);
-        String strFusarium = "(Teleomorph <font><i><b>Pleosphaerulina sojicola</b></i></font>)";
+        String strPhyllosticta = "(Teleomorph <font><i><b>Pleosphaerulina sojicola</b></i></font>)";
 
-        txt.setText(Html.fromHtml(strFusarium));
+        txt.setText(Html.fromHtml(strPhyllosticta));
 
     }
 }

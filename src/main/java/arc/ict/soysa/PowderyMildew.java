@@ -19,9 +19,9 @@ public class PowderyMildew extends AppCompatActivity {
         setTitle("SoySA - Powdery mildew");
 
         TextView txt = findViewById(R.id.TextView202);
-        String strFusarium = "(Syn.: <font><i><b>Erysiphe polygoni, E. glycines</b></i></font> " +
+        String strPowderyMildew = "(Syn.: <font><i><b>Erysiphe polygoni, E. glycines</b></i></font> " +
                 "Tai, <font><i><b>Microsphaera manshurica.</b></i></font>)";
 
-        txt.setText(Html.fromHtml(strFusarium));
+        txt.setText(Html.fromHtml(strPowderyMildew));
     }
 }
