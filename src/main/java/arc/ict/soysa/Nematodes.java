@@ -61,7 +61,7 @@ public class Nematodes extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 Intent intent = new Intent(context, RootRotNematode.class);
                 // This calls the outer activity's startActivity, so the new screen opens on this
@@ -83,7 +83,7 @@ public class Nematodes extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 Intent intent = new Intent(context, CystNematode.class);
                 startActivity(intent);
