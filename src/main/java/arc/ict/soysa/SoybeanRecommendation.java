@@ -28,8 +28,7 @@ public class SoybeanRecommendation extends AppCompatActivity {
 
 		// Without a WebViewClient, loaded links open in an external browser app instead of this
 		// WebView.
-		WebViewClient webViewClient = new WebViewClient();
-		browser.setWebViewClient(webViewClient);
+		browser.setWebViewClient(new WebViewClient());
 		// The WebView cannot render the PDF below; it arrives as a download and is handed to an app
 		// that can show it.
 		browser.setDownloadListener(new DownloadListener() {
